@@ -4,6 +4,6 @@ package me.lightspeed7.scalazk
 object Example extends App {
   println(BuildInfo)
   println(s"version from parts: ${BuildInfo.major}.${BuildInfo.minor}.${BuildInfo.patch}")
-  println("commit: " + BuildInfo.toMap("commit").asInstanceOf[String])
+  println("commit: " + BuildInfo.toMap("commit"))
   println("builtAtMillis: " + BuildInfo.toMap("builtAtMillis").asInstanceOf[Long])
 }
